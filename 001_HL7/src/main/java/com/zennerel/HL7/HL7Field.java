@@ -104,7 +104,7 @@ public class HL7Field
         if (fieldType == null) return null;
 
         Class<? extends HL7Field> cls = null;
-        String className = "com.zennerel.HL7.v" + HL7Toolkit.getVersionString(version, false) + ".fields." + "HL7Field" + fieldType;
+        String className = "com.zennerel.HL7.v" + HL7Toolkit.getVersionString(version, false) + ".fields." + "HL7Field" + fieldType.trim();
 
         // check field type class cache for a field name with the version
         synchronized (fieldClasses) {
