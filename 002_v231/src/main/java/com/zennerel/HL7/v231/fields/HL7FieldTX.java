@@ -1,0 +1,166 @@
+package com.zennerel.HL7.v231.fields;
+
+import com.zennerel.HL7.HL7Field;
+import com.zennerel.HL7.HL7Toolkit;
+
+/**
+ * Text Data (TX) as defined by HL7 v2.3.1, composed of the fields described
+ * below:
+ * <p>
+ * <table border="2">
+ *   <tr align="center">
+ *     <td> Nb </td><td> Tablenb </td><td> Description </td><td> Type </td><td> Size </td><td> Required </td>
+ *  </tr>
+ *   <tr align="center">
+ *    <td> 1 </td><td> null </td><td> Text Data </td><td> TX </td><td> 65536 </td><td> True </td>
+ *  </tr>
+ * </table>
+ */
+public class HL7FieldTX extends HL7Field {
+
+
+
+	// Variables
+	// ---------
+
+	/** Number of fields in this type of segment */
+	private static int MAX_FIELDS   = 1;
+
+	/** Length of each field for this type of segment */
+	private static int _length[] = { 65536 };
+
+	/** Type of each field for this type of segment */
+	private static String _type[] = { "TX" };
+
+	/** Mandatory flag of each field for this type of segment */
+	private static boolean _mandatory[] = { true };
+
+	/** Description of each field for this type of segment */
+	private static String _description[] = { "Text Data" };
+
+	/** HL7 table number of each field for this type of segment */
+	private static String _tableNo[] = { "" };
+
+
+
+	// Constructor
+	// -----------
+
+	/**
+	 * Constructor with the name of the field and description,
+	 * use by HL7Segment or any other structure.
+	 */
+	public HL7FieldTX() { super("TX", "Text Data", HL7Toolkit.HL7Version.v231); };
+
+
+
+	// Methods to describe the segment
+	// ------------------------------------
+
+	/**
+	 * Get the maximum number of fields in this type of segment
+	 * @return maximum number of fields
+	 */
+	public int getMaxSize() { return MAX_FIELDS; }
+
+	/**
+	 * Get the type of the fields in this type of segment, as a String.
+	 * @param index position of the field
+	 * @return the type of the field (basic types or custom structure map)
+	 */
+	public String getComponentType(int index) {
+		// Check the index value
+		checkIndex(index);
+
+		return _type[index-1];
+	}
+
+	/**
+	 * Get the description of the fields in this type of segment.
+	 * @param index position of the field
+	 * @return the description of the field
+	 */
+	public String getComponentDescription(int index) {
+		// Check the index value
+		checkIndex(index);
+
+		return _description[index-1];
+	}
+
+	/**
+	 * Get the length of the fields in this type of segment.
+	 * @param index position of the field
+	 * @return the length of the field
+	 */
+	public int getComponentLength(int index) {
+		// Check the index value
+		checkIndex(index);
+
+		return _length[index-1];
+	}
+
+	/**
+	 * Get mandatory or not.
+	 * @param index position of the field
+	 * @return true if mandatory, false if not
+	 */
+	public boolean isComponentMandatory(int index) {
+		// Check the index value
+		checkIndex(index);
+
+		return _mandatory[index-1];
+	}
+
+	/**
+	 * Get the HL7 Table number.
+	 * @param index position of the field
+	 * @return HL7 Table number
+	 */
+	public String getTableNo(int index) {
+		// Check the index value
+		checkIndex(index);
+
+		return _tableNo[index-1];
+	}
+
+
+
+	// Getters and Setters
+	// ------------------------------------
+
+	// Text Data
+	// ----------
+
+	/**
+	 * Get the value of Text Data
+	 * @return value
+	 */
+	public String getTextData() {
+		return getValue(1);
+	}
+
+	/*
+	 * Set the value of a field
+	 * @param val new value
+	 */
+	public void setTextData(String val) {
+		this.setValue(1, val);
+	}
+
+	/**
+	 * Is the component empty?
+	 * @return true if empty
+	 */
+	public boolean isTextDataEmpty() {
+		return getComponent(1).isEmpty();
+	}
+
+	/**
+	 * Is the component null?
+	 * @return true if null
+	 */
+	public boolean isTextDataNull() {
+		return getComponent(1).isNull();
+	}
+
+}
