@@ -595,10 +595,10 @@ public class HL7Field
              val = val.substring(0, lastOffset); // remove the zone info so we don't have to send this to other methods below
            }
            // For DTM the first 8 characters are the date, and lastOffset is rebased so it indexes
-           // into timeStr.
+           // into timeStr. A DTM that ends at or before the date gives an empty timeStr.
            if (DTMtype) {
-              timeStr = val.substring(8, lastOffset); // DTM is always 8 characters followed by the timeStr
-              lastOffset = lastOffset - 8;
+              timeStr = val.substring(Math.min(8, lastOffset), lastOffset);
+              lastOffset = Math.max(0, lastOffset - 8);
            }
            else timeStr = val;
            
@@ -608,6 +608,7 @@ public class HL7Field
            switch (lastOffset) {
            case 2:
            case 1:
+           case 0:
                break;
            default:
                cal.set(Calendar.MILLISECOND, getMilliSeconds(timeStr.substring(milliOffset, lastOffset)));
@@ -621,7 +622,8 @@ public class HL7Field
                cal.set(Calendar.MINUTE, Integer.parseInt(timeStr.substring(minOffset, lastOffset)));
                lastOffset = minOffset;
            }
-           cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(timeStr.substring(hourOffset, lastOffset)));
+           if (lastOffset > 0)
+               cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(timeStr.substring(hourOffset, lastOffset)));
         }
         
         if ("DT".equals(dataType) || DTMtype) {
