@@ -16,6 +16,9 @@ public class HL7Message {
     private Object  messageSync = new Object();
     
     
+    // Field initializers run before the constructor bodies, so setup() must run first for the
+    // default version to follow DEFAULT_HL7_VERSION.
+    { com.zennerel.HL7.HL7Toolkit.setup(); }
     private HL7Toolkit.HL7Version version = HL7Toolkit.defaultHL7Version;
     /**
      * True only when a constructor was given a version. After that, parsing or adding an MSH never
