@@ -26,13 +26,15 @@ public class MessageTest {
         void run();
     }
 
-    static void assertCode(int code, Call call) {
+    static HL7Exception assertCode(int code, Call call) {
         try {
             call.run();
-            fail("no HL7Exception");
         } catch (HL7Exception ex) {
             assertEquals(ex.getMessage(), code, ex.ErrorCode);
+            return ex;
         }
+        fail("no HL7Exception");
+        return null;
     }
 
     @Test

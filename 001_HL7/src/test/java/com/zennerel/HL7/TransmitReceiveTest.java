@@ -1,6 +1,7 @@
 package com.zennerel.HL7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,12 +66,14 @@ public class TransmitReceiveTest {
 
     @Test
     public void messagesAreAcknowledgedAndVerified() throws Exception {
-        Properties p = settings();
+        Properties p = settings("RAW_FORMATTER", "com.zennerel.HL7.RawConverter");
         Application app = new Application();
         HL7Receiver receiver = new HL7Receiver(new HL7ReceiverConfiguration(p), app);
         receiver.start();
         HL7Transmitter transmitter = new HL7Transmitter(new HL7TransmitterConfiguration(p));
         try {
+            transmitter.openConnection();
+            assertTrue(transmitter.isConnected());
             HL7Message ack = new HL7Message(transmitter.sendMessageWithResponse(message("101")));
             assertEquals("ACK", ack.getMessageType());
             assertEquals("C", ack.getFieldValue("MSH.3"));
@@ -85,17 +88,21 @@ public class TransmitReceiveTest {
             transmitter.disconnect();
             receiver.stop(true);
         }
+        assertFalse(transmitter.isConnected());
     }
 
     @Test
     public void blockedAddressIsRefused() throws Exception {
-        Properties p = settings("RECEIVER_BLOCK_IPS", "127.0.0.1");
+        Properties p = settings("RECEIVER_BLOCK_IPS", "127.0.0.1", "TRANSMIT_RETRY_TIMES", "1",
+                "TRANSMIT_RETRY_INTERVAL", "1");
         Application app = new Application();
         HL7Receiver receiver = new HL7Receiver(new HL7ReceiverConfiguration(p), app);
         receiver.start();
         final HL7Transmitter transmitter = new HL7Transmitter(new HL7TransmitterConfiguration(p));
         try {
-            MessageTest.assertCode(HL7Exception.NETWORK_ERROR, () -> transmitter.sendMessage(message("201")));
+            HL7Exception ex = MessageTest.assertCode(HL7Exception.NETWORK_ERROR,
+                    () -> transmitter.sendMessage(message("201")));
+            assertTrue(ex.getMessage(), ex.getMessage().endsWith("Attempts: 2"));
             assertEquals(0, app.received.size());
         } finally {
             transmitter.disconnect();
