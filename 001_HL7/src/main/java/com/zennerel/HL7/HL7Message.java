@@ -16,8 +16,8 @@ public class HL7Message {
     private Object  messageSync = new Object();
     
     
-    // Field initializers run before the constructor bodies, so setup() must run first for the
-    // default version to follow DEFAULT_HL7_VERSION.
+    // Runs for every constructor before any segment is created, and before the version field
+    // below is initialized, so that the default version follows DEFAULT_HL7_VERSION.
     { com.zennerel.HL7.HL7Toolkit.setup(); }
     private HL7Toolkit.HL7Version version = HL7Toolkit.defaultHL7Version;
     /**
@@ -31,8 +31,6 @@ public class HL7Message {
      * public constructor
      */
     public HL7Message() {
-        // Every constructor calls this before any segment is created.
-        com.zennerel.HL7.HL7Toolkit.setup();
     }
     
     
@@ -41,7 +39,6 @@ public class HL7Message {
      * @param hl7Version HL7 version
      */
     public HL7Message(HL7Toolkit.HL7Version hl7Version) {
-        com.zennerel.HL7.HL7Toolkit.setup();
         this.version = hl7Version;
         this.isFinalVersion = true;
     }
@@ -53,7 +50,6 @@ public class HL7Message {
      * @param eventType HL7 event type
      */
     public HL7Message(String messageType, String eventType) {
-    	com.zennerel.HL7.HL7Toolkit.setup();
     	// Creates the MSH at index 0, sets the standard separators and stores MSH-9 as
     	// "type^event", e.g. "ADT^A01".
     	this.setMSHFields(HL7MessageConfiguration.STANDARD,messageType,eventType);
@@ -67,7 +63,6 @@ public class HL7Message {
      * @param hl7Version HL7 version
      */
     public HL7Message(String messageType, String eventType,HL7Toolkit.HL7Version hl7Version) {
-    	com.zennerel.HL7.HL7Toolkit.setup();
         // Set before setMSHFields so that the new MSH is created with this version.
         this.version = hl7Version;
         this.isFinalVersion = true;
@@ -80,7 +75,6 @@ public class HL7Message {
      * @param content HL7 segment content
      */
     public HL7Message(String content) {
-    	com.zennerel.HL7.HL7Toolkit.setup();
         // A null content leaves the message with no segments, not even an MSH.
         if (content == null) {
 			return;
@@ -95,7 +89,6 @@ public class HL7Message {
      * @param hl7Version HL7 version
      */
     public HL7Message(String content, HL7Toolkit.HL7Version hl7Version) {
-    	com.zennerel.HL7.HL7Toolkit.setup();
         // Must precede setContent: the collector copies the version when it is built.
         this.version = hl7Version;
         this.isFinalVersion = true;
