@@ -55,6 +55,7 @@ public class HL7Segment {
      *                 on any other error
      */
     public static HL7Segment createSegment(String segmentName) {
+	HL7Toolkit.setup();
 	return createSegment(segmentName, HL7Toolkit.defaultHL7Version);
     }
 
