@@ -76,7 +76,7 @@ class DecoderParser
 
         while (!cancelled && i < max && st.hasMoreTokens())
         {
-            String token = st.nextToken().trim();
+            String token = st.nextToken();
             // After a data token, the next token is its separator, and it is skipped.
             if (!expectData) expectData = true;
             else
@@ -90,7 +90,7 @@ class DecoderParser
                 }
                 else
                 {
-                    destination.add(token);
+                    destination.add(token.trim());
                     expectData = false;
                 }
                 // Counts values added, which is checked against max.
