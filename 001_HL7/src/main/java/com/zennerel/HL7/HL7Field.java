@@ -396,7 +396,7 @@ public class HL7Field
             }
             
             if (addMissingComponents) {
-                for (int i = size; i < getMinSize(); i++) {
+                for (int i = size; i <= getMinSize(); i++) {
                     // No separator is added while the output is empty, so an all-empty field stays
                     // empty.
                     if (sb.length() > 0) sb.append(sep);
@@ -490,6 +490,10 @@ public class HL7Field
         // createField would not reproduce.
         fld.isBaseType = this.isBaseType;
         fld.isUnknownType = this.isUnknownType;
+        if (!fld.isBaseType && fld.components == null) {
+            fld.components = new ArrayList<HL7Field>();
+            fld.components.add(null); // we use component indices starting from 1
+        }
 
         synchronized(fieldSync) {
             if (this.isEmpty()) {   // No need to set anything
@@ -683,13 +687,20 @@ public class HL7Field
     }
     
     public void setValue(double val) {
-        // NumberFormat in Locale.US groups digits and keeps at most three fraction digits, so
-        // 1234.5678 becomes "1,234.568".
-        setValue(1, NumberFormat.getInstance(Locale.US).format(val));
+        // NumberFormat in Locale.US without grouping and keeping all fraction digits, so
+        // 1234.5678 becomes "1234.5678".
+        setValue(1, formatDouble(val));
     }
 
     public void setValue(int i, double val) {
-        setValue(i, NumberFormat.getInstance(Locale.US).format(val));
+        setValue(i, formatDouble(val));
+    }
+
+    private static String formatDouble(double val) {
+        NumberFormat nf = NumberFormat.getInstance(Locale.US);
+        nf.setGroupingUsed(false);
+        nf.setMaximumFractionDigits(Integer.MAX_VALUE);
+        return nf.format(val);
     }
     
     public void setValue(String val) {
