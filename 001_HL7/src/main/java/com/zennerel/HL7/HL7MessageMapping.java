@@ -23,10 +23,8 @@ public class HL7MessageMapping
 	{
 		segmentMap = new HashMap<String, ArrayList<FieldMapping>>();
 		Properties mapping = new Properties();
-		try {
-			FileInputStream fis = new FileInputStream(mappingFile);
+		try (FileInputStream fis = new FileInputStream(mappingFile)) {
 			mapping.load(fis);
-			fis.close();
 		} catch (Throwable e) {
 			throw new HL7Exception(7,
 				"Failed to load mapping file " + mappingFile +
