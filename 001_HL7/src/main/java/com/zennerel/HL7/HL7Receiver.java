@@ -268,7 +268,12 @@ public class HL7Receiver
 					{
 						// If stop requested, don't allow new connections
 						if (stopRequested)
+						{
+							try {
+								clientSocket.close();
+							} catch (Throwable t) {}
 							break;
+						}
 						
 						// Create the receiver thread to handle the new
 						// connection.
