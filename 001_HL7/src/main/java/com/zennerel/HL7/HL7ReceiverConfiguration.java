@@ -32,10 +32,8 @@ public class HL7ReceiverConfiguration extends HL7SocketConfiguration
 		// The file is read twice: once by the superclass, once here for the receiver keys.
 		super(configFile);
 		Properties props = new Properties();
-		try {
-			FileInputStream fis = new FileInputStream(configFile);
+		try (FileInputStream fis = new FileInputStream(configFile)) {
 			props.load(fis);
-			fis.close();
 		} catch (Throwable e) {
 			throw new HL7Exception(7, 
 					"Failed to load socket configuration from " + configFile + 
