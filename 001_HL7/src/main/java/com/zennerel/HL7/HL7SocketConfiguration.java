@@ -204,10 +204,8 @@ public class HL7SocketConfiguration
 		}
 		
 		Properties props = new Properties();
-		try {
-			FileInputStream fis = new FileInputStream(configFile);
+		try (FileInputStream fis = new FileInputStream(configFile)) {
 			props.load(fis);
-			fis.close();
 		} catch (Throwable e) {
 			// Any failure opening or parsing the file, including a missing file, is reported as
 			// HL7Exception code 7 with the underlying message.
