@@ -109,6 +109,12 @@ public class HL7Toolkit {
 						toolkitProperties.load(stream);
 					} catch (Exception ex) {
 						// Ignore configuration and use defaults
+					} finally {
+						try {
+							stream.close();
+						} catch (Exception ex) {
+							// Ignore close failure
+						}
 					}
 				}
 			}
