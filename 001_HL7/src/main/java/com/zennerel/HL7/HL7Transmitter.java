@@ -192,7 +192,10 @@ public class HL7Transmitter
 					// disconnect() calls notifyAll on this object, which ends the wait early.
 					semaphore.wait(retryTimeout * 1000);
 				}
-			} catch(InterruptedException ie) {}
+			} catch(InterruptedException ie) {
+				Thread.currentThread().interrupt();
+				break;
+			}
 		}
 		// Falling through to this point means that the max attempts were
 		// exceeded, or that there was a disconnection call.
