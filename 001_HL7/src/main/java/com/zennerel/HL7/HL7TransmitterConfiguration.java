@@ -92,11 +92,9 @@ public class HL7TransmitterConfiguration extends HL7SocketConfiguration
 		// the transmit settings.
 		super(configFile);
 		Properties props = new Properties();
-		try
+		try(FileInputStream fis = new FileInputStream(configFile))
 		{
-			FileInputStream fis = new FileInputStream(configFile);
 			props.load(fis);
-			fis.close();
 		} catch(Throwable e)
 		{
 			// Any read or parse failure becomes HL7Exception 7, so a half-loaded configuration is
