@@ -296,7 +296,7 @@ class MappingStatement {
 				index = string2.indexOf("$");
 
 				if (index == -1) {
-					newVal = temp;
+					newVal = temp.concat(string2);
 					break;
 				}
 
