@@ -33,11 +33,11 @@ class MessageReceiver
     private ArrayList<byte[]> currentMessage = new ArrayList<byte[]>();
     private byte[] endSequence;
     
-    private int startCheckPos = 0, lastCheckPos = 0;
+    private int startCheckPos = 0, lastCheckPos = 0, endPos = 0;
     private boolean hasMessage = false;
     private int messageLength = 0;
     private long lastReadTime;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private boolean traceReceive = false;
     
     public MessageReceiver(HL7SocketConfiguration config, String name)
@@ -195,7 +195,7 @@ class MessageReceiver
 
         int dataLen = this.buffer.position();
         
-        int mshPos = 0, endPos = 0;
+        int mshPos = 0;
         if ( forceEndMarker )
         {
 	        // if data has not incremented for last iteration, no need to re-parse
@@ -212,6 +212,7 @@ class MessageReceiver
 	        	String endBlock = bytes2String(config.getRecEndSequence(), 0, config.getRecEndSequence().length);
 	        	String message = bytes2String(receiveBuffer, lastCheckPos, (dataLen - lastCheckPos));
 	        	int index = 0;
+	        	int base = lastCheckPos;
 	        	while ( ((index  = message.indexOf(startBlock, index)) >= 0) && index < message.length() )
 	        	{
 	        		if ( index > 0 )
@@ -228,11 +229,11 @@ class MessageReceiver
 		        			{
 		        				forceEndMarker	= false;
 		        				hasMessage 	= true;
-		        				lastCheckPos = index;
+		        				lastCheckPos = base + index;
 		        				break;
 		        			}
-		        			lastCheckPos = index;
-		        			startCheckPos = index;
+		        			lastCheckPos = base + index;
+		        			startCheckPos = base + index;
 	        			}
 	        		}
 	        		index += startBlock.length();
@@ -322,6 +323,8 @@ class MessageReceiver
         this.messageLength = 0;
         this.lastCheckPos = 0;
         this.startCheckPos = 0;
+        this.endPos = 0;
+        this.hasMessage = false;
         return msg;
     }
 
@@ -330,7 +333,7 @@ class MessageReceiver
     	this.receiveBuffer = new byte[RECEIVE_BUFFER_LEN];
 	    this.buffer = java.nio.ByteBuffer.wrap(this.receiveBuffer);
 	    currentMessage.clear();
-	    startCheckPos = lastCheckPos = messageLength = 0;
+	    startCheckPos = lastCheckPos = messageLength = endPos = 0;
 	    stopped = false;
     }
     
