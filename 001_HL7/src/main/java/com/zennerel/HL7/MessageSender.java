@@ -162,7 +162,7 @@ class MessageSender
             }
             catch (InterruptedException e)
             {
-                ;
+                Thread.currentThread().interrupt();
             }
         }
     }
