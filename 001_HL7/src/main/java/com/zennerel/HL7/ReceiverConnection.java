@@ -32,11 +32,17 @@ class ReceiverConnection extends java.lang.Thread {
 	}
 
 	/*
-	** Helper function to close socket
+	** Helper function to close socket and selector
 	*/
 	private void closeSocket() {
 		try {
 			this.socket.close();
+		}
+		catch (Throwable t) {
+			// DISCARD
+		}
+		try {
+			this.clientSelector.close();
 		}
 		catch (Throwable t) {
 			// DISCARD
@@ -333,5 +339,5 @@ class ReceiverConnection extends java.lang.Thread {
 	/**
 	 * Set by abortConnection from another thread and by a failure in the message handler.
 	 */
-	private boolean stopped = false;
+	private volatile boolean stopped = false;
 }
