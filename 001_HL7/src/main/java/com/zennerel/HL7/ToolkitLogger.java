@@ -61,6 +61,7 @@ class ToolkitLogger implements HL7Logger {
                     catch (Throwable t) {
                         // The error surfaces as HL7Exception code 7 from whichever log call first
                         // needed the logger.
+                        this.logger = null;
                         throw new HL7Exception(7, "Failed to create file logger " + dest, t);
                     }
                 }
@@ -112,7 +113,7 @@ class ToolkitLogger implements HL7Logger {
             // Adding 0x100 forces two hex digits: byte 0x0A gives "10a", which becomes "0a".
             sb.append(Integer.toHexString(0x100 + (bytes[i] & 0x00FF)).substring(1) + " ");
 
-            if ((i % 20) == 0) {
+            if (((i + 1) % 20) == 0) {
                 sb.append("\n");
             }
         }
