@@ -19,7 +19,7 @@ public class HL7SegmentAIL extends HL7Segment {
 	// The six tables below are parallel and indexed by field position, each with MAX_FIELDS + 1 =
 	// 13 entries. Adding, removing or moving a field means editing every table at the same slot,
 	// or the type, length and description for a position stop matching.
-	private static int [] _length = { 3,4,1,80,200,200,26,20,200,20,200,10,200 };
+	private static int [] _length = { 3,4,3,80,200,200,26,20,200,20,200,10,200 };
 	private static String [] _type = { "ST","SI","ID","PL","CE","CE","TS","NM","CE","NM","CE","IS","CE" };
 	// Only the segment name, the Set ID and Location Type at index 4 are flagged mandatory.
 	// Location Resource ID at index 3 is not.
