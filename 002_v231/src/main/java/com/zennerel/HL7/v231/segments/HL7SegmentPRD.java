@@ -91,7 +91,7 @@ public class HL7SegmentPRD extends HL7Segment {
 		1157,
 		1158,
 		1159,
-		1161,
+		684,
 		1162,
 		1163,
 		1164
