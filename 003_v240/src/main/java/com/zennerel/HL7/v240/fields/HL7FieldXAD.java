@@ -24,7 +24,7 @@ public class HL7FieldXAD extends HL7Field {
 		"Street Address", "Other Designation", "City", "State or Province", "Zip or Postal Code", "Country", "Address Type", 
 		"Other Geographic Designation", "County/Parish Code", "Census Tract", "Address Representation Code", "Address Validity Range" 
 	};
-	private static String[]   _tableNo     = new String[] { "", "", "", "", "", "0399", "0190", "", "289", "288", "465", "" };
+	private static String[]   _tableNo     = new String[] { "", "", "", "", "", "0399", "0190", "", "0289", "0288", "0465", "" };
 
 	public HL7FieldXAD() {
 		super("XAD", "Extended Address", HL7Toolkit.HL7Version.v240);
