@@ -10,7 +10,7 @@ import com.zennerel.HL7.HL7Toolkit;
 public class HL7FieldID extends HL7Field
 {
   private static int MAX_FIELDS = 1;
-  private static int[] _length = new int[0];
+  private static int[] _length = new int[1];
   private static String[] _type = {""};
   private static boolean[] _mandatory = {false};
   private static String[] _description = {"Coded Value for HL7-Defined Tables"};
