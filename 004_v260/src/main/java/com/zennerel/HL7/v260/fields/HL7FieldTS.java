@@ -14,7 +14,7 @@ public class HL7FieldTS extends HL7Field {
      */
     private static int MAX_FIELDS = 2;
 
-    private static int[] _length = {};
+    private static int[] _length = {24, 1};
 
     /**
      * Neither component has a type code, so both typed getters return the base HL7Field with no
