@@ -428,7 +428,7 @@ public class HL7SegmentBPO extends HL7Segment
      * processing requirements and indication for use use 0508 and 0509.
      */
     private static String _tableNo[] = {
-        "", "", "9999", "0508", "", "", "9999", " ", "", "", 
+        "", "", "9999", "0508", "", "", "9999", "", "", "", 
         "", "", "", "0509", "0136"
     };
 
