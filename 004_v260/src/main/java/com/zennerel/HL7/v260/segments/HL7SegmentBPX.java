@@ -572,7 +572,7 @@ public class HL7SegmentBPX extends HL7Segment
     private static String _tableNo[] = {
         "", "", "0510", "0511", "", "", "9999", "9999", "0512", "", 
         "", "9999", "9999", "", "", "", "9999", "", "", "", 
-        "", " "
+        "", ""
     };
 
 }
