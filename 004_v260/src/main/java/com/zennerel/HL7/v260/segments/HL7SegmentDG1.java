@@ -1293,6 +1293,20 @@ public class HL7SegmentDG1 extends HL7Segment {
 	}
 
 	/**
+	* Gets the coded value of the field (index 26) "Present On Admission (POA) Indicator".
+	*/
+	public String getPresentOnAdmissionPOAIndicatorValue() {
+		return getFieldValue(26);
+	}
+
+	/**
+	* Sets the coded value of the field (index 26) "Present On Admission (POA) Indicator".
+	*/
+	public void setPresentOnAdmissionPOAIndicatorValue(String val) {
+		setFieldValue(26, val);
+	}
+
+	/**
 	* Indicates whether the "Present On Admission (POA) Indicator" field (index 26) is empty in this segment.
 	*/
 	public boolean isPresentOnAdmissionPOAIndicatorEmpty() {
