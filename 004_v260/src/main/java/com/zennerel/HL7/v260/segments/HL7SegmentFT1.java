@@ -33,7 +33,7 @@ public class HL7SegmentFT1 extends HL7Segment {
 	private static int[] _length = {3,4,12,10,53,24,8,250,0,0,6,12,12,250,250,12,80,1,2,250,250,250,12,427,250,705,705,250,705,250,250,4};
 
 	//AllTypes for each field on this segment.
-	private static String[] _type = {"ST","SI","ST","ST","DR","DTM","IS","CWE","ST","ST","NM","CP","CP","CWE","CWE","CP","PL","IS","IS","CWE","XCN","XCN","CP","EI","XCN","CNE ","CNE","CWE","CWE","CWE","CX","SI"};
+	private static String[] _type = {"ST","SI","ST","ST","DR","DTM","IS","CWE","ST","ST","NM","CP","CP","CWE","CWE","CP","PL","IS","IS","CWE","XCN","XCN","CP","EI","XCN","CNE","CNE","CWE","CWE","CWE","CX","SI"};
 
 	//AllMandatory for each field on this segment.
 	private static boolean[] _mandatory = {true,false,false,false,true,false,true,true,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false,false};
