@@ -15,7 +15,7 @@ public class HL7SegmentRDF extends HL7Segment
 {
   private static int MAX_FIELDS = 2;
   private static int[] _length = { 3, 3, 40 };
-  private static String[] _type = { "ST", "NM", "RCD " };
+  private static String[] _type = { "ST", "NM", "RCD" };
   private static boolean[] _mandatory = { true, true, true };
   private static String[] _description = { "Segment Name", "Number of Columns per Row", "Column Description" };
   private static int[] _fieldID = { 0, 701, 702 };
