@@ -14,7 +14,7 @@ import com.zennerel.HL7.v231.fields.HL7FieldPL;
 public class HL7SegmentLCH extends HL7Segment
 {
  private static int  MAX_FIELDS = 5;
- private static int[] _length = {3, 200, 1, 80, 80, 80,};
+ private static int[] _length = {3, 200, 3, 80, 80, 80,};
  private static String[] _type = {"ST", "PL", "ID", "EI", "CE", "CE",};
  /**
   * Mandatory slots are 0, 1, 4 and 5; Segment Action Code and Segment Unique Key are optional.
