@@ -38,7 +38,7 @@ public class HL7FieldXAD extends HL7Field
      * Table numbers line up with the other arrays. Components with no coded table carry an empty
      * string here.
      */
-    private static String[] _tableNo = {"", "", "", "", "", "0399", "0190", "", "289", "288", "465"};
+    private static String[] _tableNo = {"", "", "", "", "", "0399", "0190", "", "0289", "0288", "0465"};
 
     public HL7FieldXAD()
     {

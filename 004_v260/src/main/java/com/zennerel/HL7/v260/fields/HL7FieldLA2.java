@@ -32,7 +32,7 @@ public class HL7FieldLA2 extends HL7Field
 	/**
 	 * Table numbers are kept as strings, in the same slot order as the other arrays.
 	 */
-	private static String [] _tableNo = {"302","303","304","","306","305","307","308","","","","","","399","190",""};
+	private static String [] _tableNo = {"0302","0303","0304","","0306","0305","0307","0308","","","","","","0399","0190",""};
 	
 	public HL7FieldLA2()
 	{
