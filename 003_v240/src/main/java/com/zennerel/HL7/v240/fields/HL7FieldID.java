@@ -12,7 +12,7 @@ public class HL7FieldID extends HL7Field
     //------------------- data -----------------/
     private static int MAX_FIELDS = 1;
 
-    private static int[]    _length  = new int[] {  };
+    private static int[]    _length  = new int[1];
 
     /**
      * The type code "ID" matches the field's own code passed to the constructor.

@@ -10,7 +10,7 @@ public class HL7FieldTX extends HL7Field
 {
   private static int MAX_FIELDS = 1;
 
-  private static int[] _length = new int[0];
+  private static int[] _length = new int[1];
   /**
    * The type, mandatory, description and table arrays each hold one entry, matching MAX_FIELDS =
    * 1.

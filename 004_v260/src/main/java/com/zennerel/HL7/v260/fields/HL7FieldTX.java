@@ -14,7 +14,7 @@ public class HL7FieldTX extends HL7Field {
      */
     private static int MAX_FIELDS = 1;
 
-    private static int[] _length = {};
+    private static int[] _length = new int[1];
 
     private static String[] _type = {""};
 
