@@ -27,7 +27,7 @@ public class HL7SegmentDG1 extends HL7Segment {
 	 */
 	private static int MAX_FIELDS = 19;
 	private static int[] _length = new int[]{ 3,4,2,250,40,26,2,250,250,1,2,250,3,12,4,2,250,3,1,26 };
-	private static String[] _type = new String[]{ "ST","SI","ID","CE ","ST","TS","IS","CE","CE","ID","IS","CE","NM","CP","ST","ID","XCN","IS","ID","TS" };
+	private static String[] _type = new String[]{ "ST","SI","ID","CE","ST","TS","IS","CE","CE","ID","IS","CE","NM","CP","ST","ID","XCN","IS","ID","TS" };
 	/**
 	 * Slot 0, field 1 (Set ID) and field 6 (Diagnosis Type) are marked mandatory; all other fields
 	 * are optional.

@@ -52,7 +52,7 @@ public class HL7SegmentGT1 extends HL7Segment {
    */
   private static String[] _type = { "ST", "SI", "CX", "XPN", "XPN", "XAD", "XTN", "XTN",
                                     "DTM", "IS", "IS", "CWE", "ST", "DT", "DT", "NM", "XPN", "XAD", "XTN", "CX", 
-                                    "IS", "XON", "ID", "CWE", "DTM", "ID", "CWE", "CP  ", "NM",
+                                    "IS", "XON", "ID", "CWE", "DTM", "ID", "CWE", "CP", "NM",
                                     "CX", "CWE", "DT", "DT", "IS", "IS", "CWE", "CWE", "IS", "CWE",
                                     "ID", "IS", "CWE", "XPN", "CWE", "CWE", "XPN", "XTN", "CWE",
                                     "IS", "ST", "JCC", "XON", "IS", "IS", "FC",

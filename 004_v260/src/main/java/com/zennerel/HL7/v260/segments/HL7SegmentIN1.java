@@ -56,7 +56,7 @@ public class HL7SegmentIN1 extends HL7Segment {
         "ST", "SI", "CWE", "CX", "XON", "XAD", "XPN", "XTN", "ST", "XON", 
         "CX", "XON", "DT", "DT", "AUI", "IS", "XPN", "CWE", "DTM", "XAD", "IS", 
         "IS", "ST", "ID", "DT", "ID", "DT", "IS", "ST", "DTM", "XCN", "IS", 
-        "IS", "NM", "NM", "IS", "ST", "CP ", "ST", "NM", "ST", "ST", 
+        "IS", "NM", "NM", "IS", "ST", "CP", "ST", "NM", "ST", "ST", 
         "CWE", "IS", "XAD", "ST", "IS", "IS", "IS", "CX", "IS", "DT", 
         "ST", "IS"
     }; 

@@ -37,8 +37,8 @@ public class HL7SegmentITM extends HL7Segment {
 	 * These type codes line up with the casts in the typed getters below. Changing an entry here
 	 * without changing the matching getter makes the metadata and the accessors disagree.
 	 */
-	private static String[] _type = { "ST", "EI ", "ST", "CWE", "CWE", "CWE",
-			"CNE", "EI", "ST", "ST", "CWE", "CNE", "CWE  ", "CP", "CNE",
+	private static String[] _type = { "ST", "EI", "ST", "CWE", "CWE", "CWE",
+			"CNE", "EI", "ST", "ST", "CWE", "CNE", "CWE", "CP", "CNE",
 			"CWE", "XON", "CNE", "CWE", "IS", "NM", "MO", "CNE", "CNE", "CNE",
 			"EI", "CNE", "CNE", "CNE", "CWE" };
 	/**

@@ -57,7 +57,7 @@ public class HL7SegmentPR1 extends HL7Segment {
 	private static String[] _type = new String[] { "ST", //field 1: Segment ID
 			"SI", //field 2: Set Id - PR1
 			"ST", //field 3: Procedure Coding Method
-			"CNE ", //field 4: Procedure Code
+			"CNE", //field 4: Procedure Code
 			"ST", //field 5: Procedure Description
 			"DTM", //field 6: Procedure Date/Time
 			"IS", //field 7: Procedure Functional Type

@@ -26,7 +26,7 @@ public class HL7SegmentQRD extends HL7Segment {
      * Maximum length per field. Slot 0 is 3, the width of the segment name "QRD".
      */
     private static int[] _length = {3, 24, 1, 1, 10, 1, 24, 10, 250, 250, 250, 20, 1};
-    private static String[] _type = {"ST", "DTM", "ID", "ID", "ST", "ID", "DTM", "CQ", "XCN ", "CWE ", "CWE ", "VR", "ID"};
+    private static String[] _type = {"ST", "DTM", "ID", "ID", "ST", "ID", "DTM", "CQ", "XCN", "CWE", "CWE", "VR", "ID"};
     /**
      * The segment name and fields 1 to 4 and 7 to 10 are required; fields 5, 6, 11 and 12 are
      * optional.
