@@ -48,11 +48,13 @@ public class MappingTest {
                 "PID.3", "APPEND(STRTOK(\"2026-12-17\",1,'-'),\"!\")",
                 "PID.5", "LAST(5,\"*\")",
                 "PID.6", "REPLACE(\"y\",\"Y\")",
+                "PID.4", "REPLACE(\"US\",\"US\",\"$10 off\")",
                 "PID.7", "EQUAL(FIELD(\"PID.2\"),\"00042\",\"match\",\"differ\")");
         assertEquals("42", msg.getFieldValue("PID.2"));
         assertEquals("12!", msg.getFieldValue("PID.3"));
         assertEquals("AB***", msg.getFieldValue("PID.5"));
         assertEquals("xYz", msg.getFieldValue("PID.6"));
+        assertEquals("$10 off", msg.getFieldValue("PID.4"));
         assertEquals("match", msg.getFieldValue("PID.7"));
     }
 

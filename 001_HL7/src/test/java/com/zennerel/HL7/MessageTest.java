@@ -52,6 +52,7 @@ public class MessageTest {
         assertSame(msg.getSegments("OBX")[1], msg.getSegment("OBX[1]"));
         assertNull(msg.getFieldValue("ZZZ.1"));
         assertEquals("none", msg.getFieldValue("ZZZ.1", "none"));
+        assertEquals("v1", new HL7Message(TEXT.replace("\rOBX|1", "\r\rOBX|1")).getFieldValue("OBX.5"));
     }
 
     @Test
@@ -125,5 +126,13 @@ public class MessageTest {
 
         assertNull(field("DT", "").getDateValue());
         assertCode(4, () -> field("ST", "20261217").getDateValue());
+    }
+
+    @Test
+    public void doubleValuesStayNumeric() {
+        HL7Field nm = HL7Field.createField("NM");
+        nm.setValue(1234.5678);
+        assertEquals("1234.5678", nm.getContent());
+        assertEquals(1234.5678, nm.getDoubleValue(), 0);
     }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -89,6 +92,30 @@ public class TransmitReceiveTest {
             receiver.stop(true);
         }
         assertFalse(transmitter.isConnected());
+    }
+
+    @Test
+    public void endSequenceSplitBetweenReadsEndsTheMessage() throws Exception {
+        Properties p = settings();
+        Application app = new Application();
+        HL7Receiver receiver = new HL7Receiver(new HL7ReceiverConfiguration(p), app);
+        receiver.start();
+        try (Socket client = new Socket("127.0.0.1", Integer.parseInt(p.getProperty("PORT")))) {
+            client.setSoTimeout(5000);
+            OutputStream out = client.getOutputStream();
+            out.write(("\u000b" + message("301") + "\u001c").getBytes("US-ASCII"));
+            out.flush();
+            Thread.sleep(500);
+            out.write('\r');
+            out.flush();
+            InputStream in = client.getInputStream();
+            StringBuilder ack = new StringBuilder();
+            for (int b; (b = in.read()) != 0x1c; )
+                ack.append((char) b);
+            assertEquals("301", new HL7Message(ack.substring(1)).getFieldValue("MSA.2"));
+        } finally {
+            receiver.stop(true);
+        }
     }
 
     @Test
