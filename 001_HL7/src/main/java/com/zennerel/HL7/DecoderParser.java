@@ -18,7 +18,7 @@ class DecoderParser
      */
     public DecoderParser(char separator)
     {
-        sepChar = (char) separator;
+        sepChar = separator;
     }
 
     /**
@@ -26,7 +26,7 @@ class DecoderParser
      */
     public DecoderParser(char separator, int minComponents, int maxComponents)
     {
-        sepChar = (char) separator;
+        sepChar = separator;
         min = minComponents;
         max = maxComponents;
     }

@@ -124,7 +124,7 @@ import java.util.StringTokenizer;
        // Repeat numbers -1 and 0 both select the first repetition.
        if (repeatNo == -1 || repeatNo == 0) fld = seg.getField(fieldNo);
        else {
-           HL7Field[] flds = (HL7Field[]) seg.getFields(fieldNo);
+           HL7Field[] flds = seg.getFields(fieldNo);
            if (flds == null || flds.length <= repeatNo) return null;
            fld = flds[repeatNo];
        }

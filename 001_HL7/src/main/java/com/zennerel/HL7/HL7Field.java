@@ -509,7 +509,7 @@ public class HL7Field
             // The null at index 0 is copied too, keeping 1-based numbering. Components are cloned,
             // not shared.
             for (HL7Field comp : components)
-                fld.components.add(comp == null ? null : (HL7Field)comp.clone());
+                fld.components.add(comp == null ? null : comp.clone());
             return fld;
         }
     }

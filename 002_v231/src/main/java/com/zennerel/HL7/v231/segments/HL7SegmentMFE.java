@@ -150,7 +150,7 @@ public class HL7SegmentMFE extends HL7Segment {
 		setFields(4, vals);
 	}
     public HL7Field getFirstPrimaryKeyValue() {
-    	return (HL7Field)getField(4);
+    	return getField(4);
     }
 	public void setFirstPrimaryKeyValue(HL7Field val) {
 		setField(4, val);

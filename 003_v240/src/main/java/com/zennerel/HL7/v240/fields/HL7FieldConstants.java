@@ -152,7 +152,7 @@ public class HL7FieldConstants {
 		Integer val = null;
 		
 		if(dataType != null)
-			val = map.get((String) dataType);
+			val = map.get(dataType);
 	
 		// Null input and unknown names both return Integer.MAX_VALUE. No constant uses that value,
 		// so callers can test for it.

@@ -192,7 +192,7 @@ public class HL7SegmentMFE extends HL7Segment
      */
     public HL7Field getFirstPrimaryKeyValueMFE()
     {
-        return (HL7Field)getField(4);
+        return getField(4);
     }
 
     public void setFirstPrimaryKeyValueMFE(HL7Field val)

@@ -534,7 +534,7 @@ public class HL7SegmentCON extends HL7Segment {
 	public boolean getSubjectCompetenceIndicator(){
 		// Read as a boolean through the plain HL7Field, not a typed subclass. The table lists this
 		// position as "ID" with table "0136", as it does 17 and 19.
-		return ((HL7Field)getField(16)).getBoolValue();
+		return getField(16).getBoolValue();
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class HL7SegmentCON extends HL7Segment {
 	 * 19 work the same way.
 	 */
 	public void setSubjectCompetenceIndicator(boolean val){
-		((HL7Field)getField(16)).setValue(val);
+		getField(16).setValue(val);
 	}
 
 	public boolean isSubjectCompetenceIndicatorEmpty(){
@@ -558,11 +558,11 @@ public class HL7SegmentCON extends HL7Segment {
 	* Translator Assistance Indicator
 	*/
 	public boolean getTranslatorAssistanceIndicator(){
-		return ((HL7Field)getField(17)).getBoolValue();
+		return getField(17).getBoolValue();
 	}
 
 	public void setTranslatorAssistanceIndicator(boolean val){
-		((HL7Field)getField(17)).setValue(val);
+		getField(17).setValue(val);
 	}
 
 	public boolean isTranslatorAssistanceIndicatorEmpty(){
@@ -596,11 +596,11 @@ public class HL7SegmentCON extends HL7Segment {
 	* Informational Material Supplied Indicator
 	*/
 	public boolean getInformationalMaterialSuppliedIndicator(){
-		return ((HL7Field)getField(19)).getBoolValue();
+		return getField(19).getBoolValue();
 	}
 
 	public void setInformationalMaterialSuppliedIndicator(boolean val){
-		((HL7Field)getField(19)).setValue(val);
+		getField(19).setValue(val);
 	}
 
 	public boolean isInformationalMaterialSuppliedIndicatorEmpty(){

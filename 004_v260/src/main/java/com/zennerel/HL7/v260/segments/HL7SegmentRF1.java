@@ -223,7 +223,7 @@ public class HL7SegmentRF1 extends HL7Segment
      */
     public HL7Field[] getReferralDisposition()
     {
-        return (HL7Field[])getFields(4);
+        return getFields(4);
     }
 
     public void setReferralDisposition(HL7Field[] vals)
@@ -355,7 +355,7 @@ public class HL7SegmentRF1 extends HL7Segment
     {
         // Field 10 repeats and is coded against table "0336"; elements should be HL7FieldCWE so
         // getFirstReferralReason can cast them.
-        return (HL7Field[])getFields(10);
+        return getFields(10);
     }
 
     public void setReferralReason(HL7Field[] vals)
@@ -386,7 +386,7 @@ public class HL7SegmentRF1 extends HL7Segment
     {
         // Field 11 repeats; its elements should be HL7FieldEI for the cast in
         // getFirstExternalReferralIdentifier.
-        return (HL7Field[])getFields(11);
+        return getFields(11);
     }
 
     public void setExternalReferralIdentifier(HL7Field[] vals)
