@@ -144,7 +144,7 @@ public class HL7Field
             inst = cls.newInstance();
         }
         catch (Throwable e) {
-            throw new HL7Exception(2, "Failed to create field instance for "+cls.getName(), e);
+            throw new HL7Exception(HL7Exception.SYSTEM_ERROR, "Failed to create field instance for "+cls.getName(), e);
         }
         
         return inst;
@@ -414,7 +414,7 @@ public class HL7Field
     
     protected void checkIndex(int no) {
        if (no < 1 || no > getMaxSize()) 
-              throw new HL7Exception(3, "Invalid component index "+no+" for "+this);
+              throw new HL7Exception(HL7Exception.INVALID_COMPONENT_INDEX, "Invalid component index "+no+" for "+this);
     }
     
     public String getValue(int no) {
@@ -552,7 +552,7 @@ public class HL7Field
     public Calendar getDateValue() {
         String dataType = this.getDataType();
         if ("TM".equals(dataType) == false && "DT".equals(dataType) == false && "DTM".equals(dataType) == false) {
-               throw new HL7Exception(4,
+               throw new HL7Exception(HL7Exception.INVALID_DATA_TYPE,
                                       "Can not set date value on a "+dataType+" field");
         }
 
@@ -759,7 +759,7 @@ public class HL7Field
             dateFormat = "yyyyMMddHHmmss.SSSZZZZ";
         }
         else {
-           throw new HL7Exception(4,
+           throw new HL7Exception(HL7Exception.INVALID_DATA_TYPE,
                         "Can not set date value on a "+dataType+" field");
         }
         SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);

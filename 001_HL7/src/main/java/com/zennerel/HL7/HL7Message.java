@@ -226,7 +226,7 @@ public class HL7Message {
     public void addSegment(HL7Segment segment){
     	// Rejects null before taking the lock, so nothing is added.
     	if(segment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	synchronized(messageSync){
     		// Any MSH added this way, not only the first, replaces the message version unless the
     		// version is fixed.
@@ -246,7 +246,7 @@ public class HL7Message {
     public void deleteSegment(int index){
     	// Valid indexes are 0 to size()-1. Anything else throws HL7Exception with code 1.
     	if(index<0 || index>=segments.size())
-    		throw new HL7Exception(1,"Wrong segmetn index "+index);
+    		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Wrong segmetn index "+index);
     	synchronized(messageSync){
     		segments.remove(index);
     	}
@@ -260,11 +260,11 @@ public class HL7Message {
      */
     public void insertSegment(int index,HL7Segment segment){
     	if(segment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	// Index size() is allowed and appends. Unlike addSegment, inserting an MSH never changes
     	// the message version.
     	if(index < 0 || index > segments.size())
-    		throw new HL7Exception(1,"Wrong segment index "+index);
+    		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Wrong segment index "+index);
 
     	synchronized(messageSync){
             segments.add(index,segment);
@@ -281,9 +281,9 @@ public class HL7Message {
      */
     public int addSegmentAfter(HL7Segment targetSegment,HL7Segment segment){
     	if(segment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	if(targetSegment == null) 
-			throw new HL7Exception(1,"The segment name is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment name is null");
 
     	int index = 0;
     	synchronized(messageSync){
@@ -324,9 +324,9 @@ public class HL7Message {
      */
     public int addSegmentAfter(String targetSegmentName,HL7Segment segment){
     	if(segment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	if(targetSegmentName == null) 
-			throw new HL7Exception(1,"The segment name is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment name is null");
     	int index = 0;
     	synchronized(messageSync){
     		// find index of targetSegment
@@ -457,7 +457,7 @@ public class HL7Message {
      */
     public HL7Segment[] getSegments(HL7Segment startSegment, String segmentName){
     	if(startSegment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	java.util.ArrayList<HL7Segment> res = new java.util.ArrayList<HL7Segment>();
     	boolean startFound = false;
         String startSegName = startSegment.getSegmentName();
@@ -495,7 +495,7 @@ public class HL7Message {
     public HL7Segment getSegment(int index){
     	synchronized(messageSync){
     		if(index < 0 || index >= segments.size())
-        		throw new HL7Exception(1,"Wrong segment index "+index);
+        		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Wrong segment index "+index);
 
     		return segments.get(index);
     	}
@@ -508,10 +508,10 @@ public class HL7Message {
      */
     public void setSegment(int index,HL7Segment segment){
     	if(segment == null) 
-			throw new HL7Exception(1,"The segment is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"The segment is null");
     	synchronized(messageSync){
     		if(index < 0 || index > segments.size())
-        		throw new HL7Exception(1,"Wrong segment index "+index);
+        		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Wrong segment index "+index);
 
     		// index == size() appends. Any larger index throws HL7Exception with code 1.
     		if(index == segments.size())
@@ -531,7 +531,7 @@ public class HL7Message {
      */
     public HL7Segment getSegment(String segmentName){
     	if(segmentName == null) 
-			throw new HL7Exception(1,"Segment name is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Segment name is null");
 
         HL7Segment segment = null;
         
@@ -902,7 +902,7 @@ public class HL7Message {
         HL7Segment seg = getSegment(fieldLocator);
         // A locator whose segment is absent throws instead of creating that segment.
         if(seg == null)
-            throw new HL7Exception(1, "No sequence for "+fieldLocator);
+            throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "No sequence for "+fieldLocator);
 
         seg.setFieldValue(fieldLocator,val);
     }
@@ -917,7 +917,7 @@ public class HL7Message {
     public void setFieldContent(String fieldLocator, String content){
         HL7Segment seg = getSegment(fieldLocator);
         if(seg == null)
-            throw new HL7Exception(1, "No sequence for "+fieldLocator);
+            throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "No sequence for "+fieldLocator);
 
         seg.SetFieldContent(fieldLocator,content);
     }

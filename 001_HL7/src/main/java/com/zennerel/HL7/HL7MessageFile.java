@@ -52,7 +52,7 @@ public class HL7MessageFile {
     	}
     	catch(Exception e){
     		// Also thrown for a null or malformed name. The object is never created.
-    		throw new HL7Exception(1,"Illegal or unsupported charset: "+charSetName);
+    		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Illegal or unsupported charset: "+charSetName);
     	}
     }
 
@@ -79,7 +79,7 @@ public class HL7MessageFile {
     		this.charSetName = cs.name();
     	}
     	catch(Exception e){
-    		throw new HL7Exception(1,"Illegal or unsupported charset: "+charSetName);
+    		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Illegal or unsupported charset: "+charSetName);
     	}
     }
 
@@ -116,7 +116,7 @@ public class HL7MessageFile {
             // Any read error closes the file and is rethrown as HL7Exception code 7, which ends
             // reading.
             close();
-			throw new HL7Exception(7,ex.getMessage());
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR,ex.getMessage());
 		}
 	   
 		return sb.toString();
@@ -218,7 +218,7 @@ public class HL7MessageFile {
 			// The canonical name is compared below, so aliases like "utf-16" still match "UTF-16".
 			standardName = cs.name();
 		} catch(Exception e){
-    		throw new HL7Exception(1,"Illegal or unsupported charset: "+charSetName);
+    		throw new HL7Exception(HL7Exception.INVALID_ARGUMENT,"Illegal or unsupported charset: "+charSetName);
 		}
 		
 		// open for write a new file
@@ -250,7 +250,7 @@ public class HL7MessageFile {
 		} catch (Exception ex){
 			// Any write or encoding error is rethrown as HL7Exception code 7. The file may already
 			// be partly written.
-			throw new HL7Exception(7, ex.getMessage());
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR, ex.getMessage());
 		}
 		finally {
 

@@ -26,7 +26,7 @@ public class HL7MessageMapping
 		try (FileInputStream fis = new FileInputStream(mappingFile)) {
 			mapping.load(fis);
 		} catch (Throwable e) {
-			throw new HL7Exception(7,
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR,
 				"Failed to load mapping file " + mappingFile +
 				", " + e.getMessage());
 		}
@@ -139,7 +139,7 @@ public class HL7MessageMapping
 			// 6.
 			if (++count > 1000)
 			{
-				throw new HL7Exception(6,
+				throw new HL7Exception(HL7Exception.MAPPING_SYNTAX_ERROR,
 						"Circular referenced macro in: " + originalLine);
 			}
 		}

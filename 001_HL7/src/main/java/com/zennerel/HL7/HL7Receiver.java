@@ -58,7 +58,7 @@ public class HL7Receiver
 		try {
 			selector = Selector.open();
 		} catch (Exception ex) {
-			throw new HL7Exception(2, 
+			throw new HL7Exception(HL7Exception.SYSTEM_ERROR, 
 					"Failed to create seletor.", ex);
 		}
 		traceConnections = HL7Toolkit.getBoolProperty(null,
@@ -98,7 +98,7 @@ public class HL7Receiver
 						listenerSocket.close();
 					} catch (Throwable t) {}
 				}
-				throw new HL7Exception(20, 
+				throw new HL7Exception(HL7Exception.NETWORK_ERROR, 
 						"Failed to create listener socket, " + e.getMessage(), e);
 			}
 			
@@ -114,7 +114,7 @@ public class HL7Receiver
 				listenerThread.setDaemon(true);
 				listenerThread.start();
 			} catch (Throwable t) {
-				throw new HL7Exception(2,
+				throw new HL7Exception(HL7Exception.SYSTEM_ERROR,
 						"Listener start exception", t);
 			}
 		}
@@ -186,7 +186,7 @@ public class HL7Receiver
 	{
 		if (traceConnections)
 		{
-			HL7Toolkit.getLogger().trace(8, 
+			HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS, 
 				"Listener started on " + config.getHostName() + ":" + config.getPortNumber());
 		}
 		
@@ -214,7 +214,7 @@ public class HL7Receiver
 					} catch (Throwable se) {
 						// An accept failure ends the listener and is reported through
 						// listenerError.
-						throw new HL7Exception(20, 
+						throw new HL7Exception(HL7Exception.NETWORK_ERROR, 
 								"Accept call failed on port " + config.getPortNumber(), se);
 					}
 					// A non-blocking accept returns null when no connection is pending.
@@ -226,7 +226,7 @@ public class HL7Receiver
 					String source = clientAddress.getHostAddress();
 					if (traceConnections)
 					{
-						HL7Toolkit.getLogger().trace(8,
+						HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS,
 								"Connection request from " + source);
 					}
 					// The block list is checked first, so an address in both lists is refused.
@@ -234,7 +234,7 @@ public class HL7Receiver
 					{
 						if (traceConnections)
 						{
-							HL7Toolkit.getLogger().trace(8,
+							HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS,
 							"Connection from " + source + " blocked");
 						}
 						try {
@@ -246,7 +246,7 @@ public class HL7Receiver
 					{
 						if (traceConnections)
 						{
-							HL7Toolkit.getLogger().trace(8,
+							HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS,
 							"Connection from " + source + " not allowed");
 						}
 						try {
@@ -259,7 +259,7 @@ public class HL7Receiver
 					source += ":" + clientSocket.socket().getPort();
 					if (traceConnections)
 					{
-						HL7Toolkit.getLogger().trace(8,
+						HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS,
 							"Connection from " + source + " accepted");
 					}
 					// Rechecked under the lock so the list swap in stop cannot miss a connection
@@ -288,7 +288,7 @@ public class HL7Receiver
 		} catch (HL7Exception ex) {
 			exception = ex;
 		} catch (Throwable t) {
-			exception = new HL7Exception(2, 
+			exception = new HL7Exception(HL7Exception.SYSTEM_ERROR, 
 					"Unknown exception in receiver", t);
 		}
 		if (listenerSocket != null)
@@ -312,7 +312,7 @@ public class HL7Receiver
 		
 		if (traceConnections)
 		{
-			HL7Toolkit.getLogger().trace(8, 
+			HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS, 
 				"Listener stopped on " + config.getHostName() + ":" + config.getPortNumber());
 		}
 	}
@@ -327,7 +327,7 @@ public class HL7Receiver
 		}
 		if (traceConnections)
 		{
-			HL7Toolkit.getLogger().trace(8,
+			HL7Toolkit.getLogger().trace(HL7Logger.TRACE_CONNECTIONS,
 				"Connection with " + connection.source + " ended");
 		}
 	}

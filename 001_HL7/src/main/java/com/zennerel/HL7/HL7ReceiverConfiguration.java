@@ -35,7 +35,7 @@ public class HL7ReceiverConfiguration extends HL7SocketConfiguration
 		try (FileInputStream fis = new FileInputStream(configFile)) {
 			props.load(fis);
 		} catch (Throwable e) {
-			throw new HL7Exception(7, 
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR, 
 					"Failed to load socket configuration from " + configFile + 
 					" - " + e.getMessage());
 		}

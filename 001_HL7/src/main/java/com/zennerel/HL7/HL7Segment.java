@@ -125,7 +125,7 @@ public class HL7Segment {
 	} catch (Throwable e) {
 	    // Instantiation failures surface as HL7Exception code 2. This includes a loaded class that
 	    // is not an HL7Segment.
-	    throw new HL7Exception(2, "Failed to create segment instance for "
+	    throw new HL7Exception(HL7Exception.SYSTEM_ERROR, "Failed to create segment instance for "
 		    + cls.getName(), e);
 	}
 
@@ -524,7 +524,7 @@ public class HL7Segment {
 	    // Sequence numbers past the configured list raise HL7Exception code 9. With no list, every
 	    // field type is "".
 	    if (sequenceNo >= fieldTypes.length) {
-		throw new HL7Exception(9, "Invalid sequence number "
+		throw new HL7Exception(HL7Exception.INVALID_SEQUENCE_NUMBER, "Invalid sequence number "
 			+ sequenceNo + " for segment " + getSegmentName());
 	    }
 
@@ -558,7 +558,7 @@ public class HL7Segment {
 	// The valid range is 0 to getMaxSize(). Without a configured list, any non-negative number
 	// passes.
 	if (sequenceNo < 0 || sequenceNo > getMaxSize()) {
-	    throw new HL7Exception(9, "Wrong sequence number " + sequenceNo
+	    throw new HL7Exception(HL7Exception.INVALID_SEQUENCE_NUMBER, "Wrong sequence number " + sequenceNo
 		    + " for " + this);
 	}
     }
@@ -1162,7 +1162,7 @@ public class HL7Segment {
 	// no repetition number
 	if (fid.repeatNo < 0) {
 	    // Without a repetition number there is no position to pad to.
-	    throw new HL7Exception(1, "Can't get field for " + fieldLocator);
+	    throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Can't get field for " + fieldLocator);
 	}
 
 	HL7Field[] flds = getFields(fid.fieldNo);
@@ -1182,7 +1182,7 @@ public class HL7Segment {
 	fld = fid.getField(this);
 
 	if (fld == null) {
-	    throw new HL7Exception(1, "Can't get field for " + fieldLocator);
+	    throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Can't get field for " + fieldLocator);
 	}
 
 	return fld;

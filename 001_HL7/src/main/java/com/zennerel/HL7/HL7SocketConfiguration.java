@@ -200,7 +200,7 @@ public class HL7SocketConfiguration
 	public HL7SocketConfiguration(String configFile)
 	{
 		if (configFile == null) {
-			throw new HL7Exception(1, "The configuration file parameter is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "The configuration file parameter is null");
 		}
 		
 		Properties props = new Properties();
@@ -209,7 +209,7 @@ public class HL7SocketConfiguration
 		} catch (Throwable e) {
 			// Any failure opening or parsing the file, including a missing file, is reported as
 			// HL7Exception code 7 with the underlying message.
-			throw new HL7Exception(7,
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR,
 					"Failed to load socket configuration from " + configFile + " - " + e.getMessage());
 		}
 
@@ -282,7 +282,7 @@ public class HL7SocketConfiguration
 	 */
 	private void validatePort(int port) {
 		if (port < 0 || port > 65535)
-			throw new HL7Exception(1, "Port number should be between 0~65535");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Port number should be between 0~65535");
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class HL7SocketConfiguration
 	 */
 	private void validateTimePara(int timePara, String parameterName) {
 		if (timePara <= 0)
-			throw new HL7Exception(10, parameterName + " must be greater than 0");
+			throw new HL7Exception(HL7Exception.INVALID_CONFIGURATION, parameterName + " must be greater than 0");
 		
 	}
 
@@ -301,7 +301,7 @@ public class HL7SocketConfiguration
 		// With RECEIVE_TIMEOUT 2, AUTOSENSE_INTERVAL may be at most 1999; 2000 fails because it
 		// equals 2 x 1000.
 		if (autoSenseInterval >= timeout * 1000)
-			throw new HL7Exception(10, CFG_RECEIVE_TIMEOUT
+			throw new HL7Exception(HL7Exception.INVALID_CONFIGURATION, CFG_RECEIVE_TIMEOUT
 					+ " must be greater than " + CFG_AUTO_SENSE_INTERVAL);
 	}
 	
@@ -334,7 +334,7 @@ public class HL7SocketConfiguration
 				// HL7Exception code 2.
 				return (HL7Formatter)formatterClass.newInstance();
 			} catch (Throwable e) {
-				throw new HL7Exception(2,
+				throw new HL7Exception(HL7Exception.SYSTEM_ERROR,
 						"Failed to create formatter " + formatterClassName);
 			}
 		} else {
@@ -421,7 +421,7 @@ public class HL7SocketConfiguration
 			val = defaultVal;
 		// Each byte needs exactly two hex digits, so an odd length is rejected before parsing.
 		if (val.length() % 2 != 0)
-			throw new HL7Exception(10, "Invalid start/end sequence: " + val);
+			throw new HL7Exception(HL7Exception.INVALID_CONFIGURATION, "Invalid start/end sequence: " + val);
 		byte[] res = new byte[val.length() / 2];
 		try {
 			for (int i = 0; i < res.length; i++) {
@@ -431,7 +431,7 @@ public class HL7SocketConfiguration
 				res[i] = (byte)Integer.parseInt(val.substring(pos, pos + 2), 16);
 			}
 		} catch (Throwable ex) {
-			throw new HL7Exception(10, "Invalid begin/end sequence: " + val);
+			throw new HL7Exception(HL7Exception.INVALID_CONFIGURATION, "Invalid begin/end sequence: " + val);
 		}
 		return res;
 	}

@@ -64,7 +64,7 @@ public class HL7Transmitter
 	{
 		HL7Toolkit.setup();
 		if(config == null)
-			throw new HL7Exception(1, "Transmitter configuration is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Transmitter configuration is null");
 		this.config = config;
 		destination = config.getHostName() + ":" + config.getPortNumber();
 		sender = new MessageSender(config, destination);
@@ -74,7 +74,7 @@ public class HL7Transmitter
 			selector = Selector.open();
 		} catch(IOException ioe)
 		{
-			throw new HL7Exception(2, "Failed to create selector, " + ioe.getMessage());
+			throw new HL7Exception(HL7Exception.SYSTEM_ERROR, "Failed to create selector, " + ioe.getMessage());
 		}
 	}
 	/**
@@ -116,13 +116,13 @@ public class HL7Transmitter
 		running = true;
 		sender.reset();
 		if(message == null)
-			throw new HL7Exception(1, "The message is null");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "The message is null");
 		if(message.length() == 0)
-			throw new HL7Exception(1, "The message is empty");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "The message is empty");
 		HL7Segment segMSH = HL7Segment.createSegment("MSH", HL7Toolkit.HL7Version.v251);
 		segMSH.setContent(message);
 		if(!segMSH.getSegmentName().equals("MSH"))
-			throw new HL7Exception(1, "The first segment is not an MSH segment.");
+			throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "The first segment is not an MSH segment.");
 		// MSH-15 of "NE" means no reply is awaited. The method then returns "" rather than null
 		// after the write, so sendMessage() reports success.
 		boolean dontWait = segMSH.getFieldValue(15).equals("NE");
@@ -201,7 +201,7 @@ public class HL7Transmitter
 		// exceeded, or that there was a disconnection call.
 		HL7Toolkit.getLogger().error("Failed to send message to " + destination);
 		// The attempt count has been incremented once past the last attempt.
-		throw new HL7Exception(20, "Transmission error in sending the message. Attempts: " + (attempts - 1));
+		throw new HL7Exception(HL7Exception.NETWORK_ERROR, "Transmission error in sending the message. Attempts: " + (attempts - 1));
 	}
 	/**
 	 * Opens a socket connection to the remote host.
@@ -216,7 +216,7 @@ public class HL7Transmitter
 		{
 			closeSocket();
 			// Any connect failure leaves no socket open and is reported as error 20.
-			throw new HL7Exception(20, "Failed to connect to " + config.getHostName() + " , " + e.getMessage());
+			throw new HL7Exception(HL7Exception.NETWORK_ERROR, "Failed to connect to " + config.getHostName() + " , " + e.getMessage());
 		}
 	}
 	/**
@@ -248,10 +248,10 @@ public class HL7Transmitter
 			address = new InetSocketAddress(config.getHostName(), config.getPortNumber());
 		} catch(Exception e)
 		{
-			throw new HL7Exception(20, "Failed to resolve host name " + config.getHostName() + " , " + e.getMessage());
+			throw new HL7Exception(HL7Exception.NETWORK_ERROR, "Failed to resolve host name " + config.getHostName() + " , " + e.getMessage());
 		}
 		if(address.isUnresolved())
-			throw new HL7Exception(20, "Host " + config.getHostName() + "not found");
+			throw new HL7Exception(HL7Exception.NETWORK_ERROR, "Host " + config.getHostName() + "not found");
 		boolean connected = false;
 		// Unlike sendMessageWithResponse(), a negative count here means a single attempt, not
 		// indefinite retries. Count 0 gives 1 attempt and 2 gives 3.
@@ -347,7 +347,7 @@ public class HL7Transmitter
 			{
 				HL7Toolkit.getLogger().warning("Connection attempt to " + destination + " failed (retries: " + retries + ")");
 				closeSocket();
-				throw new HL7Exception(20, "Failed to connect to " + config.getHostName());
+				throw new HL7Exception(HL7Exception.NETWORK_ERROR, "Failed to connect to " + config.getHostName());
 			}
 			// Sleep
 			try

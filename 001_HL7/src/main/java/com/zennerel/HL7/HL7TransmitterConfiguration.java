@@ -99,7 +99,7 @@ public class HL7TransmitterConfiguration extends HL7SocketConfiguration
 		{
 			// Any read or parse failure becomes HL7Exception 7, so a half-loaded configuration is
 			// never built.
-			throw new HL7Exception(7, "Failed to load socket configuration from " + configFile + " - " + e.getMessage());
+			throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR, "Failed to load socket configuration from " + configFile + " - " + e.getMessage());
 		}
 		keepOpen = HL7Toolkit.getBoolProperty(props, "TRANSMIT_KEEP_OPEN", true);
 		retryTimes = HL7Toolkit.getIntProperty(props, "TRANSMIT_RETRY_TIMES", 1);

@@ -125,7 +125,7 @@ class MappingStatement {
 				// the acceptable values, or HL7Exception 5 is thrown. A bare entry such as "A"
 				// maps A to "", so "" must then be acceptable too.
 				if (!anyNonblankValue && !acceptableValues.contains(mapVal)) {
-					throw new HL7Exception(5,
+					throw new HL7Exception(HL7Exception.NORMALIZATION_ERROR,
 							"Invalid mapping for '" + mapVal + "' in "
 									+ section + " statement: " + statement);
 				}
@@ -670,7 +670,7 @@ class MappingStatement {
 
 		// case 2 and case 3, message.deleteSegment at index.
 		if (startIndex < 0 || endIndex < 0) {
-			throw new HL7Exception(6,
+			throw new HL7Exception(HL7Exception.MAPPING_SYNTAX_ERROR,
 					"Wrong index in DELSEG statement");
 		}
 		if (startIndex > endIndex) {

@@ -75,7 +75,7 @@ class MessageReceiver
     		} catch ( IOException ex ) {
     			read = -1;
     		} catch ( Throwable t ) {
-        		throw new HL7Exception(20, 
+        		throw new HL7Exception(HL7Exception.NETWORK_ERROR, 
         		                       "Failed to read data from " + ClientName, t);
     	    }
     		if ( stopped )
@@ -84,7 +84,7 @@ class MessageReceiver
             {
             	stopped = true;
             	if ( this.messageLength != 0 || this.buffer.position() != 0 )
-                    throw new HL7Exception(20,
+                    throw new HL7Exception(HL7Exception.NETWORK_ERROR,
                                            "Connection dropped while receiving data from " + ClientName);
                 else
                 	break;
@@ -97,7 +97,7 @@ class MessageReceiver
             	long timeout = (System.nanoTime() - lastReadTime) / 1000000;
             	if ( timeout > (config.getReceiveTimeout() * 1000L) )
             	{
-                    throw new HL7Exception(13,
+                    throw new HL7Exception(HL7Exception.TIME_OUT,
                                            "Inactivity timeout on " + ClientName);
             	}
             	
@@ -146,11 +146,11 @@ class MessageReceiver
     	String msg = (config != null && config.getFormatter() != null) ?
     			config.getFormatter().formatReceivePacket(raw, config) : null;
     	if ( msg == null )
-    		throw new HL7Exception(20,
+    		throw new HL7Exception(HL7Exception.NETWORK_ERROR,
     		                       "Invalid data received from " + ClientName);
     	
     	if ( this.traceReceive )
-    	     HL7Toolkit.getLogger().trace(4,
+    	     HL7Toolkit.getLogger().trace(HL7Logger.TRACE_RECEIVE,
     	    		                      "Received message: \n" + msg);
     	return msg;
     }

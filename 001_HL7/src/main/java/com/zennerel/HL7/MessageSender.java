@@ -41,14 +41,14 @@ class MessageSender
         boolean writable = true;
 
         if (this.traceSend)
-            HL7Toolkit.getLogger().trace(2, "Send message: \n" + msg);
+            HL7Toolkit.getLogger().trace(HL7Logger.TRACE_SEND, "Send message: \n" + msg);
         ArrayList<byte[]> partsFromFormatter = this.config.getFormatter().formatSendPacket(msg, this.config);
         if ( (partsFromFormatter == null) || (partsFromFormatter.size() == 0) )
-             throw new HL7Exception(1, "Invalid sending message to " + this.ClientName);
+             throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Invalid sending message to " + this.ClientName);
 
         ArrayList<byte[]> packets = getPackets(partsFromFormatter);
         if ( (packets == null) || (packets.size() == 0) )
-             throw new HL7Exception(1, "Invalid sending message to " + this.ClientName);
+             throw new HL7Exception(HL7Exception.INVALID_ARGUMENT, "Invalid sending message to " + this.ClientName);
 
         socket.register(selector, SelectionKey.OP_WRITE | SelectionKey.OP_READ);
         int partIndex = 0;
@@ -83,7 +83,7 @@ class MessageSender
             long timeout = (config.getSendTimeout() * 1000L) -
                            ((System.nanoTime() - this.lastSendTime) / 1000000);
             if (timeout <= 0)
-                throw new HL7Exception(20, 
+                throw new HL7Exception(HL7Exception.NETWORK_ERROR, 
                                        "Timeout while sending message to " + ClientName);
 
             selector.select(timeout);

@@ -49,7 +49,7 @@ class RawConverter implements HL7Formatter
         }
         
         if ( isTraceEnabled )
-             HL7Toolkit.getLogger().trace(16, 
+             HL7Toolkit.getLogger().trace(HL7Logger.TRACE_RAW_DATA, 
         		                          "Receive packet: \n" + ToolkitLogger.formatBytes(packet));
 		    
         int startPos = findMarker(packet, config.getStartSequence());
@@ -159,7 +159,7 @@ class RawConverter implements HL7Formatter
         parts.add(messageBytes);
         
         if ( isTraceEnabled )
-             HL7Toolkit.getLogger().trace(16, 
+             HL7Toolkit.getLogger().trace(HL7Logger.TRACE_RAW_DATA, 
         		                          "Send packet: \n" + ToolkitLogger.formatBytes(messageBytes));
         
         // add end sequence

@@ -26,7 +26,7 @@ class ReceiverConnection extends java.lang.Thread {
 			this.clientSelector = java.nio.channels.Selector.open();
 		}
 		catch (Exception ex) {
-			throw new HL7Exception(2, 
+			throw new HL7Exception(HL7Exception.SYSTEM_ERROR, 
 								   "Failed to set message handler or create selector", ex);
 		}
 	}
@@ -138,7 +138,7 @@ class ReceiverConnection extends java.lang.Thread {
 		}
 		catch (Throwable t) {
 			// Convert to HL7 exception
-			HL7Exception ex = new HL7Exception(2, 
+			HL7Exception ex = new HL7Exception(HL7Exception.SYSTEM_ERROR, 
 											   "Unknown exception while receiving messages", t);
                 
 			// Call application error handler
@@ -273,7 +273,7 @@ class ReceiverConnection extends java.lang.Thread {
 			try {
 				// Send failures go to the handler as code 20 and are not rethrown, so the receive
 				// loop keeps running.
-				HL7Exception ex = new HL7Exception(20,
+				HL7Exception ex = new HL7Exception(HL7Exception.NETWORK_ERROR,
 												   "Failed to send ACK to " +
 												   this.source, 
 												   e);

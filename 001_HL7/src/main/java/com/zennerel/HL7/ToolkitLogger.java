@@ -15,11 +15,11 @@ class ToolkitLogger implements HL7Logger {
         this.warningEnabled = HL7Toolkit.getBoolProperty(null, "LOG_WARNINGS", false);
         // traceLevels is a bitmask: mapping 1, send 2, receive 4, connections 8, raw data 16. For
         // example, TRACE_SEND plus TRACE_RAW_DATA gives 18.
-        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_MAPPING", false) ? 1 : 0;
-        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_SEND", false) ? 2 : 0;
-        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_RECEIVE", false) ? 4 : 0;
-        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_CONNECTIONS", false) ? 8 : 0;
-        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_RAW_DATA", false) ? 16 : 0;
+        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_MAPPING", false) ? TRACE_MAPPING : 0;
+        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_SEND", false) ? TRACE_SEND : 0;
+        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_RECEIVE", false) ? TRACE_RECEIVE : 0;
+        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_CONNECTIONS", false) ? TRACE_CONNECTIONS : 0;
+        this.traceLevels += HL7Toolkit.getBoolProperty(null, "TRACE_RAW_DATA", false) ? TRACE_RAW_DATA : 0;
     }
 
     /*
@@ -62,7 +62,7 @@ class ToolkitLogger implements HL7Logger {
                         // The error surfaces as HL7Exception code 7 from whichever log call first
                         // needed the logger.
                         this.logger = null;
-                        throw new HL7Exception(7, "Failed to create file logger " + dest, t);
+                        throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR, "Failed to create file logger " + dest, t);
                     }
                 }
 
