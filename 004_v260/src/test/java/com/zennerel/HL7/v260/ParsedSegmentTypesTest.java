@@ -9,8 +9,8 @@ import com.zennerel.HL7.HL7Message;
 import com.zennerel.HL7.TestLicense;
 import com.zennerel.HL7.v260.segments.*;
 
-/** Fields whose type name carries trailing blanks in the segment tables still get their typed class. */
-public class PaddedTypeNamesTest {
+/** Fields of parsed segments get the typed class their segment table names. */
+public class ParsedSegmentTypesTest {
     @BeforeClass
     public static void license() {
         TestLicense.enable();

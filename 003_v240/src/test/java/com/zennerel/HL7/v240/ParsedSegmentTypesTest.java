@@ -9,8 +9,8 @@ import com.zennerel.HL7.HL7Message;
 import com.zennerel.HL7.TestLicense;
 import com.zennerel.HL7.v240.segments.HL7SegmentDG1;
 
-/** A field whose type name carries a trailing blank in the segment table still gets its typed class. */
-public class PaddedTypeNamesTest {
+/** The diagnosis code of a parsed DG1 is its typed class. */
+public class ParsedSegmentTypesTest {
     @BeforeClass
     public static void license() {
         TestLicense.enable();
