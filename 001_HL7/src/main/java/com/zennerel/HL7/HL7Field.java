@@ -503,8 +503,7 @@ public class HL7Field
                 fld.fieldValue = this.fieldValue;
                 return fld;
             }
-            if (fld.components == null) fld.components = new ArrayList<HL7Field>();
-            else fld.components.clear();
+            fld.components.clear();
             
             // The null at index 0 is copied too, keeping 1-based numbering. Components are cloned,
             // not shared.

@@ -59,8 +59,8 @@ class ToolkitLogger implements HL7Logger {
                         handler = new java.util.logging.FileHandler(dest);
                     }
                     catch (Throwable t) {
-                        // The error surfaces as HL7Exception code 7 from whichever log call first
-                        // needed the logger.
+                        // The error surfaces as HL7Exception code 7 from each log call until the
+                        // handler can be created.
                         this.logger = null;
                         throw new HL7Exception(HL7Exception.FILE_ACCESS_ERROR, "Failed to create file logger " + dest, t);
                     }
