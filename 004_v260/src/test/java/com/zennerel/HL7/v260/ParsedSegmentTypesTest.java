@@ -9,7 +9,7 @@ import com.zennerel.HL7.HL7Message;
 import com.zennerel.HL7.TestLicense;
 import com.zennerel.HL7.v260.segments.*;
 
-/** Fields of parsed segments get the typed class their segment table names. */
+/** Fields of parsed segments get the typed class their segment table names, and coded fields keep their codes. */
 public class ParsedSegmentTypesTest {
     @BeforeClass
     public static void license() {
@@ -18,7 +18,7 @@ public class ParsedSegmentTypesTest {
 
     /** Segment text with the given "sequence=value" fields. */
     static String seg(String name, String... fields) {
-        String[] values = new String[40];
+        String[] values = new String[41];
         java.util.Arrays.fill(values, "");
         values[0] = name;
         for (String f : fields) {
@@ -52,5 +52,19 @@ public class ParsedSegmentTypesTest {
         assertEquals("WHO8", qrd.getFirstWhoSubjectFilter().getIDNumber());
         assertEquals("WHAT9", qrd.getFirstWhatSubjectFilter().getIdentifier());
         assertEquals("DEP10", qrd.getFirstWhatDepartmentDataCode().getIdentifier());
+    }
+
+    @Test
+    public void studentIndicatorCodesStay() {
+        HL7Message msg = new HL7Message("MSH|^~\\&|A|B|C|D|20260101||ADT^A01|1|P|2.6\r"
+                + seg("PD1", "5=F") + seg("GT1", "40=P") + seg("IN2", "38=F"));
+        HL7SegmentPD1 pd1 = (HL7SegmentPD1) msg.getSegment("PD1");
+        HL7SegmentGT1 gt1 = (HL7SegmentGT1) msg.getSegment("GT1");
+        HL7SegmentIN2 in2 = (HL7SegmentIN2) msg.getSegment("IN2");
+        assertEquals("F", pd1.getStudentIndicatorValue());
+        assertEquals("P", gt1.getStudentIndicatorValue());
+        assertEquals("F", in2.getStudentIndicatorValue());
+        in2.setStudentIndicatorValue("P");
+        assertEquals("P", msg.getFieldValue("IN2.38"));
     }
 }

@@ -844,11 +844,15 @@ public class HL7SegmentGT1 extends HL7Segment {
 
   // Convenience method for Segment Student Indicator value
 
+  public String getStudentIndicatorValue() { return super.getFieldValue(40); }
+
+  public void setStudentIndicatorValue(String val) { super.setFieldValue(40, val); }
+
   public boolean getStudentIndicator() { return super.getField(40).getBoolValue(); }
 
   /**
    * This follows the same in-place boolean pattern as the protection indicator. Here _type[40] is
-   * "IS" and the table is "0231".
+   * "IS" and the table is "0231", whose codes the value accessors above read and write.
    */
   public void setStudentIndicator(boolean val) { super.getField(40).setValue(val); }
 

@@ -1121,9 +1121,17 @@ public class HL7SegmentIN2 extends HL7Segment {
     }
 
     /**
-     * IN2-38, listed in _type as IS with table 0231 and maximum length 2. It is read and written
-     * as a boolean in the same way as IN2-37.
+     * IN2-38, listed in _type as IS with table 0231 and maximum length 2. The value accessors
+     * read and write its code; the boolean ones read and write it as IN2-37 does, Y or N.
      */
+    public String getStudentIndicatorValue() {
+        return this.getFieldValue(38);
+    }
+
+    public void setStudentIndicatorValue(String val) {
+        this.setFieldValue(38, val);
+    }
+
     public boolean getStudentIndicator() {
         return this.getField(38).getBoolValue();
     }

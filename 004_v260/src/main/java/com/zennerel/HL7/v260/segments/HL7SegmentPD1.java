@@ -256,9 +256,17 @@ public class HL7SegmentPD1 extends HL7Segment {
 			
 	
 	/**
-	 * Boolean accessors read through the base HL7Field and need no cast. Field 5 is typed IS and
-	 * bound to table 0231.
+	 * Field 5 is typed IS and bound to table 0231. The value accessors read and write its code;
+	 * the boolean ones read through the base HL7Field, need no cast and know only Y and N.
 	 */
+	public String getStudentIndicatorValue(){
+		return getFieldValue(5);
+	}
+
+	public void setStudentIndicatorValue(String val){
+		setFieldValue(5,val);
+	}
+
 	public boolean getStudentIndicator(){
 		return	getField(5).getBoolValue();
 	}
